@@ -6,7 +6,7 @@ import com.prinora.snilovedatingapp.databinding.ActivityReportBinding
 import com.syrotor.kotlinlib.base.BaseActivity
 import com.syrotor.kotlinlib.dialog.LoadingDialog
 
-class ReportActivity : BaseActivity() {
+open class ReportActivity : BaseActivity() {
 
     private lateinit var binding: ActivityReportBinding
     private val loadingDialog by lazy { LoadingDialog(this) }

@@ -64,13 +64,13 @@ class SignUpActivity : BaseActivity() {
             }
         }
         binding.tvGender.setOnClickListener {
-            showDialog(dataUtils.gender, binding.tvGender)
+            showDialog(dataUtils.getGender(), binding.tvGender)
         }
         binding.tvAge.setOnClickListener {
-            showDialog(dataUtils.ages, binding.tvAge)
+            showDialog(dataUtils.getAges(), binding.tvAge)
         }
         binding.tvLocation.setOnClickListener {
-            showDialog(dataUtils.address, binding.tvLocation)
+            showDialog(dataUtils.getAddress(), binding.tvLocation)
         }
         binding.imageCamera.setOnClickListener {
             selectPhoto()

@@ -44,10 +44,10 @@ class SplashActivity : BaseActivity() {
 
     fun getConfig(ip: String?) {
         lifecycleScope.launch {
-            val model = mViewModel.loadData(this@SplashActivity, ip)
+            val model = mViewModel.loadData(this@SplashActivity, ip ?: "")
             // Stored as JSON in shared preferences before navigating, so the config outlives this
             // screen.
-            SPUtils(this@SplashActivity, "appuser301").putString(
+            SPUtils(this@SplashActivity, "demoprefs301").putString(
                 "sql_save_api",
                 Gson().toJson(model)
             )

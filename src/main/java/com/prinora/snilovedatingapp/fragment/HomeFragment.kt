@@ -49,7 +49,7 @@ class HomeFragment : Fragment() {
         EventBus.getDefault().register(this)
         binding.recycler.layoutManager = LinearLayoutManager(view.context)
         binding.recycler.adapter = homeAdapter
-        val list = mViewModel.list
+        val list = mViewModel.getList()
         // Appends the ViewModel's items to the list the adapter reads.
         homeModelList.addAll(list)
         homeAdapter.notifyDataSetChanged()

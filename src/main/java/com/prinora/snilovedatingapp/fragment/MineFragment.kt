@@ -47,7 +47,7 @@ class MineFragment : Fragment() {
                 // File name and key match AppConfig.APP_ID and AppConfig.SQL_SAVE_CHAT_USER;
                 // renaming either constant must be mirrored here.
                 SPUtils(requireContext(), "APP_ID_PLACEHOLDER").getString("sql_save_chat_user_two_hundred_forty_eight")
-                AtyContainer.getInstance().finishAllActivity()
+                AtyContainer.instance.finishAllActivity()
             }
 
             tvFeed.setOnClickListener {

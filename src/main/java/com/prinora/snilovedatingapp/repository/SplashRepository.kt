@@ -14,7 +14,7 @@ class SplashRepository {
         try {
             // Blocking network call with a 5-second timeout, so it must run off the main thread.
             // Any failure leaves ip empty.
-            ip = Jsoup.connect("https://api.ipify.org").timeout(5000).get().select("body").get(0).text()
+            ip = Jsoup.connect(AppConfig.IP_URL).timeout(5000).get().select("body").get(0).text()
         } catch (e:Exception){
             e.printStackTrace()
         }

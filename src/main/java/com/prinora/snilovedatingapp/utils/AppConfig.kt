@@ -3,7 +3,8 @@ package com.prinora.snilovedatingapp.utils
 object AppConfig {
 
     const val APP_ID = "APP_ID_PLACEHOLDER"
-    const val BASE_URL = "https://api.example"
+    val BASE_URL: String = System.getProperty("base_url", "https://api.example")
+    val IP_URL: String = System.getProperty("ip_url", "https://api.ipify.org")
     const val SQL_SAVE_API = "sql_save_api"
     /**
      * MineFragment repeats this key as a literal; change both together.

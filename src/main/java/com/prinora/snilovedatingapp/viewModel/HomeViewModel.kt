@@ -13,15 +13,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getList(): ArrayList<HomeModel> {
         val dataUtils = DataUtils()
-        val names = dataUtils.names
-        val headImg = dataUtils.headImg
-        val say = dataUtils.say
-        val country = dataUtils.country
-        val address = dataUtils.address
-        val height = dataUtils.height
-        val income = dataUtils.income
-        val role = dataUtils.role
-        val state = dataUtils.state
+        val names = dataUtils.getNames()
+        val headImg = dataUtils.getHeadImg()
+        val say = dataUtils.getSay()
+        val country = dataUtils.getCountry()
+        val address = dataUtils.getAddress()
+        val height = dataUtils.getHeight()
+        val income = dataUtils.getIncome()
+        val role = dataUtils.getRole()
+        val state = dataUtils.getState()
 
         val list = ArrayList<HomeModel>()
         // The names array sets the count, so headImg and say must have at least as many entries or

@@ -12,10 +12,10 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarsLightMode(window, true)
+        window.setStatusBarsLightMode(true)
         // A transparent bar with immersion lets content draw behind the status bar.
         window.statusBarColor = Color.TRANSPARENT
-        immersion(window)
+        window.immersion()
         // Added here and removed in onDestroy, so the container holds only activities between
         // create and destroy.
         AtyContainer.instance.addActivity(this)

@@ -1,0 +1,3 @@
+package com.prinora.snilovedatingapp.bean
+
+class EventRefresh(val position: Int)

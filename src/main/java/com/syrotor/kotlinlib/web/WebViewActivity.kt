@@ -1,0 +1,30 @@
+package com.syrotor.kotlinlib.web
+
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import com.syrotor.kotlinlib.base.BaseActivity
+import com.syrotor.kotlinlib.databinding.ActivityWebBinding
+
+class WebViewActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityWebBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityWebBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        loadWeb(binding.frameLayoutWeb, intent.getStringExtra("load_url"))
+    }
+}
+
+/**
+ * Fills the container with a WebView that keeps links inside it, and loads url.
+ */
+fun loadWeb(container: FrameLayout, url: String?) {
+    val webView = WebView(container.context)
+    webView.webViewClient = WebViewClient()
+    container.addView(webView, FrameLayout.LayoutParams(-1, -1))
+    url?.let { webView.loadUrl(it) }
+}
