@@ -61,3 +61,9 @@ fun texts(view: View): List<String> = when {
 /** The URL that the web screen's WebView loaded. */
 fun loadedUrl(web: Activity): String? =
     shadowOf(web.findViewById<ViewGroup>(com.syrotor.kotlinlib.R.id.frameLayout_web)!!.getChildAt(0) as WebView).lastLoadedUrl
+
+fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
+
+fun Activity.tap(id: Int) = click(find(id))
+
+fun Activity.type(id: Int, text: String) = find<TextView>(id).setText(text)
