@@ -20,10 +20,10 @@ class CommonActivity : BaseActivity() {
 
         // HomeActivity sends "setting" or "chat".
         val fragment = if (intent.getStringExtra("type") == "setting") {
-            binding.tvTitle.text = "Settings"
+            binding.tvTitle.setText(R.string.settings)
             MineFragment()
         } else {
-            binding.tvTitle.text = "Messages"
+            binding.tvTitle.setText(R.string.chats)
             MessageFragment()
         }
         supportFragmentManager.beginTransaction()
