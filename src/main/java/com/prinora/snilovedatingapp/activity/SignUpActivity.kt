@@ -15,7 +15,7 @@ import com.syrotor.kotlinlib.utils.Glide4Engine
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
-import me.bravanex.android.permission.PermissionX
+import com.permissionx.guolindev.PermissionX
 
 class SignUpActivity : BaseActivity() {
 
@@ -91,7 +91,7 @@ class SignUpActivity : BaseActivity() {
     }
 
     private fun selectPhoto() {
-        PermissionX.with(this).permissions(*permission).request { allGranted, grantedList, _ ->
+        PermissionX.init(this).permissions(*permission).request { allGranted, grantedList, _ ->
             if (allGranted && grantedList.size == permission.size) {
                 Matisse.from(this)
                     .choose(MimeType.ofImage())
