@@ -58,17 +58,17 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
 
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
-            val rootPadding = context.dp2px(14f).toInt()
+            val rootPadding = context.dp2px(14f)
             // Alpha 0xC0 is 192 of 255, about 75% opaque black.
             background = ColorDrawable(0xC0000000.toInt())
             setPadding(rootPadding, rootPadding, rootPadding, rootPadding)
-            minimumWidth = context.dp2px(120f).toInt()
-            minimumHeight = context.dp2px(80f).toInt()
+            minimumWidth = context.dp2px(120f)
+            minimumHeight = context.dp2px(80f)
 
             outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View?, outline: Outline?) {
                     if (null == view) return
-                    val outlineRadius = context.dp2px(15f).toInt()
+                    val outlineRadius = context.dp2px(15f)
 
                     outline?.setRoundRect(
                         0, 0, view.width, view.height,
@@ -86,12 +86,12 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
 
         val loadingView = LoadingView(context).apply {
 
-            setColor(-0x1)
+            setColor(Color.WHITE)
             setDuration(600)
 
         }
 
-        val size = context.dp2px(32f).toInt()
+        val size = context.dp2px(32f)
 
         root.addView(loadingView, LinearLayout.LayoutParams(size, size))
 
@@ -111,7 +111,7 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-            params.topMargin = context.dp2px(12f).toInt()
+            params.topMargin = context.dp2px(12f)
 
             root.addView(tips, params)
         }

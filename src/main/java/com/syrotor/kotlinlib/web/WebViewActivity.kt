@@ -1,6 +1,7 @@
 package com.syrotor.kotlinlib.web
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
@@ -25,6 +26,6 @@ class WebViewActivity : BaseActivity() {
 fun loadWeb(container: FrameLayout, url: String?) {
     val webView = WebView(container.context)
     webView.webViewClient = WebViewClient()
-    container.addView(webView, FrameLayout.LayoutParams(-1, -1))
+    container.addView(webView, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     url?.let { webView.loadUrl(it) }
 }
