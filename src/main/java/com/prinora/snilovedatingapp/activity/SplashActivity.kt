@@ -14,7 +14,6 @@ import com.syrotor.kotlinlib.utils.DialogUtils
 import com.syrotor.kotlinlib.utils.SPUtils
 import com.syrotor.kotlinlib.web.WebViewActivity
 import kotlinx.coroutines.launch
-import java.util.Objects
 
 class SplashActivity : BaseActivity() {
 
@@ -59,7 +58,7 @@ class SplashActivity : BaseActivity() {
         loadingDialog.dismiss()
         val versions = splashModel.versions
         // A missing versions value, or any value other than 2 or 3, goes straight to MainActivity.
-        if (Objects.isNull(versions)) {
+        if (versions == null) {
             goIn()
         } else if (versions == 2) {
             startActivity(Intent(this, WebViewActivity::class.java).apply {

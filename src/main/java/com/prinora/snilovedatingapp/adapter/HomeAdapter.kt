@@ -11,8 +11,6 @@ import com.prinora.snilovedatingapp.activity.ProfileActivity
 import com.prinora.snilovedatingapp.bean.HomeModel
 import com.prinora.snilovedatingapp.databinding.ItemHomeLayoutBinding
 
-import java.io.Serializable
-
 class HomeAdapter(homeModelList: List<HomeModel>) :
     RecyclerView.Adapter<HomeAdapter.HomeViewHolder>() {
 
@@ -33,9 +31,7 @@ class HomeAdapter(homeModelList: List<HomeModel>) :
             val context = itemView.context
             itemView.setOnClickListener {
                 val intent = Intent(context, ProfileActivity::class.java)
-                // The cast picks the Serializable overload of putExtra; HomeModel must implement
-                // Serializable or this throws ClassCastException.
-                intent.putExtra("data",model as Serializable)
+                intent.putExtra("data",model)
                 // layoutPosition is the row's index in the current layout, which matches the index
                 // in homeModels when no update is pending.
                 intent.putExtra("position",layoutPosition)

@@ -11,8 +11,6 @@ import com.prinora.snilovedatingapp.activity.ChatActivity
 import com.prinora.snilovedatingapp.bean.ChatUser
 import com.prinora.snilovedatingapp.databinding.ItemMessageLayoutBinding
 
-import java.io.Serializable
-
 /**
  * Shares the caller's list by reference; MessageFragment fills it and then calls notify.
  */
@@ -28,9 +26,7 @@ class MessageAdapter(private var userModelList: List<ChatUser>) : RecyclerView.A
                 val intent = Intent(itemView.context, ChatActivity::class.java)
                 intent.putExtra("theme_color", "#35DCF1")
                 intent.putExtra("sql_string", "sql_save_chat_user_two_hundred_forty_eight")
-                // The cast picks the Serializable overload of putExtra; ChatUser must implement
-                // Serializable or this throws ClassCastException.
-                intent.putExtra("data", chatUser as Serializable)
+                intent.putExtra("data", chatUser)
                 itemView.context.startActivity(intent)
             }
         }

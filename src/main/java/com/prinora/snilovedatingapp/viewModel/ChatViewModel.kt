@@ -21,7 +21,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         return if (!spString.isNullOrEmpty()) {
             val itemType = object : TypeToken<List<ChatUser>>() {}.type
             val users: List<ChatUser>? = Gson().fromJson<List<ChatUser>>(spString, itemType)
-            return if (users.isNullOrEmpty()) null else users
+            if (users.isNullOrEmpty()) null else users
         } else {
             null
         }

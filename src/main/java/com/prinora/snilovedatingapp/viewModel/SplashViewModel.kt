@@ -35,9 +35,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         if (spIp.isNullOrEmpty()) {
             Observable.create<String> {
                 val ip = repository.getCurrentIP()
-                // A null IP throws here and reaches the error handler, so the callback then gets
-                // null and nothing is cached.
-                it.onNext(ip!!)
+                it.onNext(ip)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -58,15 +56,15 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
 
 
     /**
-     * Stored config under "sql_save_api" takes priority, and cip is used only for the network
+     * Stored config under "sql_save_api" takes priority, and ip is used only for the network
      * request. This method never writes that cache.
      */
-    suspend fun loadData(context: Context, cip: String): SplashModel {
+    suspend fun loadData(context: Context, ip: String): SplashModel {
 
         val sp = SPUtils(context, "demoprefs301")
         val spString = sp.getString("sql_save_api")
         return if (spString.isNullOrEmpty()) {
-            repository.getConfig(cip)
+            repository.getConfig(ip)
         } else {
             gson.fromJson(spString, SplashModel::class.java)
         }
