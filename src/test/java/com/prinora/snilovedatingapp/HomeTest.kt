@@ -50,6 +50,15 @@ class HomeTest {
     }
 
     @Test
+    fun returningToHomeListsEachProfileOnce() {
+        val fragments = home.supportFragmentManager
+        val fragment = fragments.findFragmentById(R.id.frameLayout)!!
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        assertEquals(12, home.find<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+    }
+
+    @Test
     fun rowOpensItsProfileAndLikeToasts() {
         val profile = profile(2)
         assertTrue(profile is ProfileActivity)

@@ -3,6 +3,7 @@ package com.prinora.snilovedatingapp
 import android.widget.TextView
 import com.prinora.snilovedatingapp.activity.FeedbackActivity
 import com.prinora.snilovedatingapp.activity.HomeActivity
+import com.syrotor.kotlinlib.utils.SPUtils
 import com.syrotor.kotlinlib.web.ServiceWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +41,11 @@ class SettingsTest {
     }
 
     @Test
-    fun accountFinishesEveryOpenScreen() {
+    fun accountFinishesEveryOpenScreenAndForgetsChats() {
+        val chats = SPUtils(home, "demoprefs301")
+        chats.putString("sql_save_chat_user_two_hundred_forty_eight", "[{\"name\":\"Anna\"}]")
         settings.tap(R.id.tv_account)
+        assertEquals("", chats.getString("sql_save_chat_user_two_hundred_forty_eight"))
         assertTrue(settings.isFinishing)
         assertTrue(home.isFinishing)
     }

@@ -50,7 +50,9 @@ class HomeFragment : Fragment() {
         binding.recycler.layoutManager = LinearLayoutManager(view.context)
         binding.recycler.adapter = homeAdapter
         val list = mViewModel.getList()
-        // Appends the ViewModel's items to the list the adapter reads.
+        // Replaces the list the adapter reads with the ViewModel's items, as the view may be
+        // created again.
+        homeModelList.clear()
         homeModelList.addAll(list)
         homeAdapter.notifyDataSetChanged()
     }

@@ -44,9 +44,9 @@ class MineFragment : Fragment() {
             }
 
             tvAccount.setOnClickListener {
-                // File name and key match AppConfig.APP_ID and AppConfig.SQL_SAVE_CHAT_USER;
-                // renaming either constant must be mirrored here.
-                SPUtils(requireContext(), "APP_ID_PLACEHOLDER").getString("sql_save_chat_user_two_hundred_forty_eight")
+                // Empties the stored chat users; file name and key match ChatActivity's and
+                // AppConfig.SQL_SAVE_CHAT_USER, so renaming either must be mirrored here.
+                SPUtils(requireContext(), "demoprefs301").putString("sql_save_chat_user_two_hundred_forty_eight", "")
                 AtyContainer.instance.finishAllActivity()
             }
 

@@ -33,12 +33,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             model.about = say[index]
             // (36 * random).toInt() is 0..35, so ages range from 18 to 53.
             model.age = ((36 * Math.random()).toInt() + 18).toString()
-            model.country = country[(Math.random() * (country.size - 1)).toInt()]
-            model.city = address[(Math.random() * (address.size - 1)).toInt()]
-            model.height = height[(Math.random() * (height.size - 1)).toInt()]
-            model.income = income[(Math.random() * (income.size - 1)).toInt()]
-            model.role = role[(Math.random() * (role.size - 1)).toInt()]
-            model.state = state[(Math.random() * (state.size - 1)).toInt()]
+            model.country = country[(Math.random() * country.size).toInt()]
+            model.city = address[(Math.random() * address.size).toInt()]
+            model.height = height[(Math.random() * height.size).toInt()]
+            model.income = income[(Math.random() * income.size).toInt()]
+            model.role = role[(Math.random() * role.size).toInt()]
+            model.state = state[(Math.random() * state.size).toInt()]
 
             // The first ten entries get gender 0 and all later ones get 1, so the array order
             // decides gender.

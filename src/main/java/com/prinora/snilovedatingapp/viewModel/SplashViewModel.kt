@@ -12,12 +12,14 @@ import com.syrotor.kotlinlib.utils.SPUtils
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class SplashViewModel(application: Application) : AndroidViewModel(application) {
 
     private val repository = SplashRepository()
     private val gson = Gson()
+    private var disposable: Disposable? = null
 
     interface OnCallBack {
         fun getIP(ip: String?)
@@ -33,7 +35,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         val spIp = sp.getString("sql_save_ip")
 
         if (spIp.isNullOrEmpty()) {
-            Observable.create<String> {
+            disposable = Observable.create<String> {
                 val ip = repository.getCurrentIP()
                 it.onNext(ip)
             }.subscribeOn(Schedulers.io())
@@ -52,6 +54,11 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
             callBack.getIP(spIp)
         }
 
+    }
+
+    /** The screen is gone: a lookup still running no longer calls back into it. */
+    override fun onCleared() {
+        disposable?.dispose()
     }
 
 
